@@ -530,10 +530,10 @@ public class PuzzleScene extends GameScene {
 		SubmitScoreButton = new UI() {
 			@Override
 			public void executive(Vector2DF point) {
-				// The score is PastTime in whole seconds, and the long division truncates before
-				// ceil runs. For example, 125999 ms gives 125.
+				// The score is PastTime in whole seconds, rounded up. For example, 125999 ms gives
+				// 126.
 				Score score = new Score(Double.valueOf(Math
-						.ceil(PastTime / 1000L)), null);
+						.ceil(PastTime / 1000.0)), null);
 				score.setMode(21);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				
