@@ -132,10 +132,10 @@ public class Controller extends GameSpirit {
 
 	private void release(Vector2DF point) {
 		if (_TouchPuzzleList == null) {
+			// No piece is near a press on no piece, so a tap there only drops the selection
 			_SelectedPuzzleList.clear();
-			if (_IsMoved)
-				_SelectedPuzzleList.addAll(getScene().getSelectPuzzle(
-						_StartTouchPoint, point));
+			_SelectedPuzzleList.addAll(getScene().getSelectPuzzle(
+					_StartTouchPoint, point));
 			getScene().stopDrawSelectRect();
 		} else {
 			if (!_IsMoved) {

@@ -52,8 +52,8 @@ public abstract class GameTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33L * frames));
 	}
 
-	/** The texts the view draws in one frame. */
-	ArrayList<String> drawnTexts() {
+	/** Draws one frame of the view and returns the texts it drew. */
+	ArrayList<String> drawFrame() {
 		final ArrayList<String> l = new ArrayList<String>();
 		a.SceneView.draw(new Canvas(Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888)) {
 			@Override

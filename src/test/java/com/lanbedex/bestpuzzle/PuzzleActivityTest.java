@@ -39,7 +39,7 @@ public class PuzzleActivityTest extends GameTest {
 				+ s.OriginalImage.getDisplaySize().getX() / 2, 0.01f);
 		assertFalse(s.OriginalImage.getVisibleOriginalValue());
 		assertFalse(s.SubmitScoreButton.getVisibleOriginalValue());
-		assertTrue(drawnTexts().get(0).startsWith("00:00:0"));
+		assertTrue(drawFrame().get(0).startsWith("00:00:0"));
 	}
 
 	@Test
@@ -91,10 +91,10 @@ public class PuzzleActivityTest extends GameTest {
 	public void theClockShowsThePlayTimeAndStopsWhenFinished() {
 		s.PastTime = 3723000;
 		s.StartTime = new Date().getTime();
-		assertEquals("01:02:03", drawnTexts().get(1));
+		assertEquals("01:02:03", drawFrame().get(1));
 		s.PastTime = 100L * 3600000;
 		s.setFinished();
-		assertEquals("100:00:00 Finished", drawnTexts().get(1));
+		assertEquals("100:00:00 Finished", drawFrame().get(1));
 	}
 
 	@Test
