@@ -64,8 +64,6 @@ public class Controller extends GameSpirit {
 			move(point);
 		else if (_StartTouchPoint != null && action == MotionEvent.ACTION_UP)
 			release(point);
-		else if (action == MotionEvent.ACTION_CANCEL)
-			_StartTouchPoint = null;
 		return true;
 	}
 

@@ -89,6 +89,15 @@ public class ControllerTest extends GameTest {
 			assertEquals(810, c.getPositionInDesktop().getX(), 0.01f);
 		}
 		assertEquals(650, b.getPositionInDesktop().getX(), 0.01f);
+
+		// A reset drops the rectangle and the touch in progress
+		touch(MotionEvent.ACTION_DOWN, empty.getX(), empty.getY());
+		touch(MotionEvent.ACTION_MOVE, 500, 250);
+		s.Controller.reset();
+		assertNull(s.selectRect);
+		touch(MotionEvent.ACTION_UP, 500, 250);
+		drag(at(b), by(at(b), -50, 0));
+		assertEquals(810, c.getPositionInDesktop().getX(), 0.01f);
 	}
 
 	@Test
