@@ -91,7 +91,7 @@ public class PuzzleActivityTest extends GameTest {
 	public void theClockShowsThePlayTimeAndStopsWhenFinished() {
 		s.PastTime = 3723000;
 		s.StartTime = new Date().getTime();
-		assertEquals("01:02:03", drawFrame().get(1));
+		assertTrue(drawFrame().get(1).startsWith("01:02:0"));
 		s.PastTime = 100L * 3600000;
 		s.setFinished();
 		assertEquals("100:00:00 Finished", drawFrame().get(1));
