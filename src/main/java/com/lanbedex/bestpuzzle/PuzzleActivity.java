@@ -15,6 +15,8 @@ import android.view.View;
 import com.lanbedex.bestpuzzle.n2382.R;
 import com.lanbedex.core.android.game.GameMaster;
 
+import java.util.Date;
+
 /**
  * Starts the game: a view that draws the puzzle scene and hands it the touches, with the scene
  * updated about 30 times a second.
@@ -59,6 +61,9 @@ public class PuzzleActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// Each resume starts a session: the play time before it was stored at the last pause
+		Scene.loadGameState();
+		Scene.StartTime = new Date().getTime();
 		_Handler.post(_Tick);
 	}
 

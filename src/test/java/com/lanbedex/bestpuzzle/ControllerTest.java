@@ -90,7 +90,8 @@ public class ControllerTest extends GameTest {
 		}
 		assertEquals(650, b.getPositionInDesktop().getX(), 0.01f);
 
-		// A reset drops the rectangle and the touch in progress
+		// A reset drops the selection, the rectangle and the touch in progress
+		drag(empty, new Vector2DF(500, 250));
 		touch(MotionEvent.ACTION_DOWN, empty.getX(), empty.getY());
 		touch(MotionEvent.ACTION_MOVE, 500, 250);
 		s.Controller.reset();

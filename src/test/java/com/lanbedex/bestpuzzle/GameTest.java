@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,12 +25,14 @@ import java.util.ArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
+	ActivityController<PuzzleActivity> activity;
 	PuzzleActivity a;
 	PuzzleScene s;
 
 	@Before
 	public void start() {
-		a = Robolectric.setupActivity(PuzzleActivity.class);
+		activity = Robolectric.buildActivity(PuzzleActivity.class).setup();
+		a = activity.get();
 		s = a.Scene;
 	}
 

@@ -27,12 +27,18 @@ public class PuzzleActivityTest extends GameTest {
 		// The joystick's centre is 82.5 from the left and bottom edges
 		assertEquals(82.5f, s.MoveButtonSlot.getPosition().getX(), 0.01f);
 		assertEquals(480 - 82.5f, s.MoveButtonSlot.getPosition().getY(), 0.01f);
+		assertEquals(155, s.MoveButton.getDisplaySize().getX(), 0);
 		assertEquals(480 - 5, s.MoveButton.getDisplayPosition().getY() + 155, 0.01f);
 		// The zoom buttons' centres are 88.5 and 215.5 from the right edge
+		assertEquals(77, s.ZoomInButton.getDisplaySize().getX(), 0);
 		assertEquals(800 - 88.5f, s.ZoomInButton.getPosition().getX(), 0.01f);
+		assertEquals(480 - 48.5f, s.ZoomInButton.getPosition().getY(), 0.01f);
 		assertEquals(800 - 215.5f, s.ZoomOutButton.getPosition().getX(), 0.01f);
 		assertEquals(480 - 48.5f, s.ZoomOutButton.getPosition().getY(), 0.01f);
 		assertEquals(800 - 15 - 83, s.ViewFullButton.getPosition().getX(), 0.01f);
+		assertEquals(15, s.ViewFullButton.getPosition().getY(), 0);
+		assertEquals(15, s.SubmitScoreButton.getPosition().getX(), 0);
+		assertEquals(60, s.SubmitScoreButton.getPosition().getY(), 0);
 		// The preview is 4:3 with 20 px to the nearest edges, centred
 		assertEquals(440, s.OriginalImage.getDisplaySize().getY(), 0.01f);
 		assertEquals(400, s.OriginalImage.getPosition().getX()
@@ -93,18 +99,26 @@ public class PuzzleActivityTest extends GameTest {
 		s.StartTime = new Date().getTime();
 		assertTrue(drawFrame().get(1).startsWith("01:02:0"));
 		s.PastTime = 100L * 3600000;
+		s.StartTime = new Date().getTime();
 		s.setFinished();
 		assertEquals("100:00:00 Finished", drawFrame().get(1));
 	}
 
 	@Test
 	public void statePausedIsRestoredByTheNextStart() {
+		// The time away between a pause and a resume is not play time
+		s.PastTime = 60000;
+		s.StartTime = new Date().getTime();
+		activity.pause();
+		s.StartTime -= 3600000;
+		activity.resume();
+		assertTrue(drawFrame().get(1).startsWith("00:01:0"));
+
 		piece(3).getPositionInDesktop().reset(123, 456);
 		piece(3).setRotation(270);
-		s.PastTime = 60000;
 		s.setFinished();
 		long played = s.PastTime;
-		a.onPause();
+		activity.pause();
 
 		PuzzleScene next = Robolectric.setupActivity(PuzzleActivity.class).Scene;
 		for (int i = 0; i < 48; i++) {

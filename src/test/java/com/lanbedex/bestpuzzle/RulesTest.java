@@ -15,6 +15,8 @@ import com.lanbedex.core.vector.VectorRect2DF;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
+
 public class RulesTest extends GameTest {
 	@Test
 	public void reMapPointInvertsGetMatrix() {
@@ -29,28 +31,32 @@ public class RulesTest extends GameTest {
 	}
 
 	@Test
-	public void spiritsAreDrawnByLevelAndTheCacheOnlyAfterRefreshDrawCacheBitmap() {
+	public void spiritsAreDrawnByLevelAndTheCacheOnlyAfterARefreshOrAShowOrHide() {
 		final StringBuilder drawn = new StringBuilder();
-		GameSpirit top = null;
+		ArrayList<GameSpirit> l = new ArrayList<GameSpirit>();
 		// Up to level 25 they are in the cache; equal levels keep their list order
 		for (final String name : new String[] { "a7", "b5", "c5", "top30" }) {
-			top = new GameSpirit() {
+			GameSpirit g = new GameSpirit() {
 				@Override
 				protected void drawSelf(Canvas c, Rect drawArea) {
 					drawn.append(name).append(' ');
 				}
 			};
-			top.setLevel(Float.parseFloat(name.replaceAll("[a-z]", "")));
-			s.getSpiritList().add(top);
+			g.setLevel(Float.parseFloat(name.replaceAll("[a-z]", "")));
+			s.getSpiritList().add(g);
+			l.add(g);
 		}
 		s.refreshDrawCacheBitmap();
 		drawFrame();
+		drawn.append("| ");
 		drawFrame();
+		drawn.append("| ");
 		s.refreshDrawCacheBitmap();
 		drawFrame();
-		top.hide();
+		drawn.append("| ");
+		l.get(0).hide();
 		drawFrame();
-		assertEquals("b5 c5 a7 top30 top30 b5 c5 a7 top30 ", drawn.toString());
+		assertEquals("b5 c5 a7 top30 | top30 | b5 c5 a7 top30 | b5 c5 top30 ", drawn.toString());
 	}
 
 	@Test

@@ -48,10 +48,18 @@ public class GameSpirit extends GameObject {
 
 	public void show() {
 		_Visible = true;
+		refreshScene();
 	}
 
 	public void hide() {
 		_Visible = false;
+		refreshScene();
+	}
+
+	// A spirit in the draw cache shows or hides only when the cache is redrawn
+	private void refreshScene() {
+		if (getParent() instanceof GameScene)
+			((GameScene) getParent()).refreshDrawCacheBitmap();
 	}
 
 	/**
