@@ -110,5 +110,9 @@ public class RulesTest extends GameTest {
 		assertEquals(50, p.getPositionInDesktop().getX(), 0);
 		assertEquals(2, p.getPositionInDesktop().getY(), 0);
 		assertEquals(3, p.getRotation(), 0);
+		// A reset play time reads like one never saved
+		c.setPastTime(5000L);
+		c.setPastTimeToDefault();
+		assertEquals(0, (long) c.getPastTime());
 	}
 }
