@@ -1991,20 +1991,20 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_997317283_X", Float.MIN_VALUE);
 	}
 	
-	public void set997317283_X(float aFloat)
+	public void set997317283_X(float value)
 	{
 		// commit() writes synchronously on the calling thread and returns whether the write
 		// succeeded. That result is dropped here.
-		set997317283_X(aFloat, getSharedPreferences().edit()).commit();
+		set997317283_X(value, getSharedPreferences().edit()).commit();
 	}
 	
 	/**
 	 * Returns the editor it was given so calls can be chained. The value is not written until the
 	 * caller commits or applies that editor.
 	 */
-	public SharedPreferences.Editor set997317283_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set997317283_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_997317283_X", aFloat);
+		return editor.putFloat("Float_997317283_X", value);
 	}
 	
 	public void set997317283_XToDefault()
@@ -2033,14 +2033,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_997317283_Y", Float.MIN_VALUE);
 	}
 	
-	public void set997317283_Y(float aFloat)
+	public void set997317283_Y(float value)
 	{
-		set997317283_Y(aFloat, getSharedPreferences().edit()).commit();
+		set997317283_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set997317283_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set997317283_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_997317283_Y", aFloat);
+		return editor.putFloat("Float_997317283_Y", value);
 	}
 	
 	public void set997317283_YToDefault()
@@ -2063,14 +2063,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_997317283_R", Float.MIN_VALUE);
 	}
 	
-	public void set997317283_R(float aFloat)
+	public void set997317283_R(float value)
 	{
-		set997317283_R(aFloat, getSharedPreferences().edit()).commit();
+		set997317283_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set997317283_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set997317283_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_997317283_R", aFloat);
+		return editor.putFloat("Float_997317283_R", value);
 	}
 	
 	public void set997317283_RToDefault()
@@ -2131,14 +2131,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1288714764_X", Float.MIN_VALUE);
 	}
 	
-	public void set1288714764_X(float aFloat)
+	public void set1288714764_X(float value)
 	{
-		set1288714764_X(aFloat, getSharedPreferences().edit()).commit();
+		set1288714764_X(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1288714764_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1288714764_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1288714764_X", aFloat);
+		return editor.putFloat("Float_1288714764_X", value);
 	}
 	
 	public void set1288714764_XToDefault()
@@ -2161,14 +2161,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1288714764_Y", Float.MIN_VALUE);
 	}
 	
-	public void set1288714764_Y(float aFloat)
+	public void set1288714764_Y(float value)
 	{
-		set1288714764_Y(aFloat, getSharedPreferences().edit()).commit();
+		set1288714764_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1288714764_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1288714764_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1288714764_Y", aFloat);
+		return editor.putFloat("Float_1288714764_Y", value);
 	}
 	
 	public void set1288714764_YToDefault()
@@ -2191,14 +2191,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1288714764_R", Float.MIN_VALUE);
 	}
 	
-	public void set1288714764_R(float aFloat)
+	public void set1288714764_R(float value)
 	{
-		set1288714764_R(aFloat, getSharedPreferences().edit()).commit();
+		set1288714764_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1288714764_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1288714764_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1288714764_R", aFloat);
+		return editor.putFloat("Float_1288714764_R", value);
 	}
 	
 	public void set1288714764_RToDefault()
@@ -2251,14 +2251,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1421802241_X", Float.MIN_VALUE);
 	}
 	
-	public void set1421802241_X(float aFloat)
+	public void set1421802241_X(float value)
 	{
-		set1421802241_X(aFloat, getSharedPreferences().edit()).commit();
+		set1421802241_X(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1421802241_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1421802241_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1421802241_X", aFloat);
+		return editor.putFloat("Float_1421802241_X", value);
 	}
 	
 	public void set1421802241_XToDefault()
@@ -2281,14 +2281,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1421802241_Y", Float.MIN_VALUE);
 	}
 	
-	public void set1421802241_Y(float aFloat)
+	public void set1421802241_Y(float value)
 	{
-		set1421802241_Y(aFloat, getSharedPreferences().edit()).commit();
+		set1421802241_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1421802241_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1421802241_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1421802241_Y", aFloat);
+		return editor.putFloat("Float_1421802241_Y", value);
 	}
 	
 	public void set1421802241_YToDefault()
@@ -2311,14 +2311,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1421802241_R", Float.MIN_VALUE);
 	}
 	
-	public void set1421802241_R(float aFloat)
+	public void set1421802241_R(float value)
 	{
-		set1421802241_R(aFloat, getSharedPreferences().edit()).commit();
+		set1421802241_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1421802241_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1421802241_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1421802241_R", aFloat);
+		return editor.putFloat("Float_1421802241_R", value);
 	}
 	
 	public void set1421802241_RToDefault()
@@ -2371,14 +2371,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_2107273065_X", Float.MIN_VALUE);
 	}
 	
-	public void set2107273065_X(float aFloat)
+	public void set2107273065_X(float value)
 	{
-		set2107273065_X(aFloat, getSharedPreferences().edit()).commit();
+		set2107273065_X(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set2107273065_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set2107273065_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_2107273065_X", aFloat);
+		return editor.putFloat("Float_2107273065_X", value);
 	}
 	
 	public void set2107273065_XToDefault()
@@ -2401,14 +2401,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_2107273065_Y", Float.MIN_VALUE);
 	}
 	
-	public void set2107273065_Y(float aFloat)
+	public void set2107273065_Y(float value)
 	{
-		set2107273065_Y(aFloat, getSharedPreferences().edit()).commit();
+		set2107273065_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set2107273065_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set2107273065_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_2107273065_Y", aFloat);
+		return editor.putFloat("Float_2107273065_Y", value);
 	}
 	
 	public void set2107273065_YToDefault()
@@ -2431,14 +2431,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_2107273065_R", Float.MIN_VALUE);
 	}
 	
-	public void set2107273065_R(float aFloat)
+	public void set2107273065_R(float value)
 	{
-		set2107273065_R(aFloat, getSharedPreferences().edit()).commit();
+		set2107273065_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set2107273065_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set2107273065_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_2107273065_R", aFloat);
+		return editor.putFloat("Float_2107273065_R", value);
 	}
 	
 	public void set2107273065_RToDefault()
@@ -2491,14 +2491,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_312746719_X", Float.MIN_VALUE);
 	}
 	
-	public void set312746719_X(float aFloat)
+	public void set312746719_X(float value)
 	{
-		set312746719_X(aFloat, getSharedPreferences().edit()).commit();
+		set312746719_X(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set312746719_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set312746719_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_312746719_X", aFloat);
+		return editor.putFloat("Float_312746719_X", value);
 	}
 	
 	public void set312746719_XToDefault()
@@ -2521,14 +2521,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_312746719_Y", Float.MIN_VALUE);
 	}
 	
-	public void set312746719_Y(float aFloat)
+	public void set312746719_Y(float value)
 	{
-		set312746719_Y(aFloat, getSharedPreferences().edit()).commit();
+		set312746719_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set312746719_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set312746719_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_312746719_Y", aFloat);
+		return editor.putFloat("Float_312746719_Y", value);
 	}
 	
 	public void set312746719_YToDefault()
@@ -2551,14 +2551,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_312746719_R", Float.MIN_VALUE);
 	}
 	
-	public void set312746719_R(float aFloat)
+	public void set312746719_R(float value)
 	{
-		set312746719_R(aFloat, getSharedPreferences().edit()).commit();
+		set312746719_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set312746719_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set312746719_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_312746719_R", aFloat);
+		return editor.putFloat("Float_312746719_R", value);
 	}
 	
 	public void set312746719_RToDefault()
@@ -2611,14 +2611,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_616883477_X", Float.MIN_VALUE);
 	}
 	
-	public void set616883477_X(float aFloat)
+	public void set616883477_X(float value)
 	{
-		set616883477_X(aFloat, getSharedPreferences().edit()).commit();
+		set616883477_X(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set616883477_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set616883477_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_616883477_X", aFloat);
+		return editor.putFloat("Float_616883477_X", value);
 	}
 	
 	public void set616883477_XToDefault()
@@ -2641,14 +2641,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_616883477_Y", Float.MIN_VALUE);
 	}
 	
-	public void set616883477_Y(float aFloat)
+	public void set616883477_Y(float value)
 	{
-		set616883477_Y(aFloat, getSharedPreferences().edit()).commit();
+		set616883477_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set616883477_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set616883477_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_616883477_Y", aFloat);
+		return editor.putFloat("Float_616883477_Y", value);
 	}
 	
 	public void set616883477_YToDefault()
@@ -2671,14 +2671,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_616883477_R", Float.MIN_VALUE);
 	}
 	
-	public void set616883477_R(float aFloat)
+	public void set616883477_R(float value)
 	{
-		set616883477_R(aFloat, getSharedPreferences().edit()).commit();
+		set616883477_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set616883477_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set616883477_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_616883477_R", aFloat);
+		return editor.putFloat("Float_616883477_R", value);
 	}
 	
 	public void set616883477_RToDefault()
@@ -2731,14 +2731,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1764927981_X", Float.MIN_VALUE);
 	}
 	
-	public void set1764927981_X(float aFloat)
+	public void set1764927981_X(float value)
 	{
-		set1764927981_X(aFloat, getSharedPreferences().edit()).commit();
+		set1764927981_X(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1764927981_X(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1764927981_X(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1764927981_X", aFloat);
+		return editor.putFloat("Float_1764927981_X", value);
 	}
 	
 	public void set1764927981_XToDefault()
@@ -2761,14 +2761,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1764927981_Y", Float.MIN_VALUE);
 	}
 	
-	public void set1764927981_Y(float aFloat)
+	public void set1764927981_Y(float value)
 	{
-		set1764927981_Y(aFloat, getSharedPreferences().edit()).commit();
+		set1764927981_Y(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1764927981_Y(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1764927981_Y(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1764927981_Y", aFloat);
+		return editor.putFloat("Float_1764927981_Y", value);
 	}
 	
 	public void set1764927981_YToDefault()
@@ -2791,14 +2791,14 @@ public class Center extends Global {
 		return sharedPreferences.getFloat("Float_1764927981_R", Float.MIN_VALUE);
 	}
 	
-	public void set1764927981_R(float aFloat)
+	public void set1764927981_R(float value)
 	{
-		set1764927981_R(aFloat, getSharedPreferences().edit()).commit();
+		set1764927981_R(value, getSharedPreferences().edit()).commit();
 	}
 	
-	public SharedPreferences.Editor set1764927981_R(float aFloat, SharedPreferences.Editor editor)
+	public SharedPreferences.Editor set1764927981_R(float value, SharedPreferences.Editor editor)
 	{
-		return editor.putFloat("Float_1764927981_R", aFloat);
+		return editor.putFloat("Float_1764927981_R", value);
 	}
 	
 	public void set1764927981_RToDefault()
@@ -3463,17 +3463,17 @@ public class Center extends Global {
 	 * stored Y and R are still applied. A saved value exactly equal to Float.MIN_VALUE looks the
 	 * same as a missing one and is skipped.
 	 */
-	public void load888884466(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get888884466_X(sharedPreferences);
-		float _y = get888884466_Y(sharedPreferences);
-		float _r = get888884466_R(sharedPreferences);
+	public void load888884466(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get888884466_X(sharedPreferences);
+		float y = get888884466_Y(sharedPreferences);
+		float r = get888884466_R(sharedPreferences);
 		// Exact comparison works here because the marker comes back from getFloat unchanged, so no
 		// tolerance is needed.
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
 		// Rotation follows the same marker rule as the position, so a piece with no stored R keeps
 		// its current rotation.
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
@@ -3481,10 +3481,10 @@ public class Center extends Global {
 	 * saved until the caller commits or applies the editor. All three keys are always written,
 	 * which replaces any earlier reset to 0.
 	 */
-	public void save888884466(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set888884466_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set888884466_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set888884466_R(o.getRotation(), sharedPreferenceseditor);
+	public void save888884466(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set888884466_X(puzzle.getPositionInDesktop().getX(), editor);
+		set888884466_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set888884466_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -3567,22 +3567,22 @@ public class Center extends Global {
 	 * Same rules as load888884466, under the 1936365995 keys: each of X, Y and R is applied only
 	 * if it was stored.
 	 */
-	public void load1936365995(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get1936365995_X(sharedPreferences);
-		float _y = get1936365995_Y(sharedPreferences);
-		float _r = get1936365995_R(sharedPreferences);
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+	public void load1936365995(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get1936365995_X(sharedPreferences);
+		float y = get1936365995_Y(sharedPreferences);
+		float r = get1936365995_R(sharedPreferences);
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
 	 * Stages X, Y and R under the 1936365995 keys; the caller commits.
 	 */
-	public void save1936365995(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set1936365995_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set1936365995_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set1936365995_R(o.getRotation(), sharedPreferenceseditor);
+	public void save1936365995(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set1936365995_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1936365995_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1936365995_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -3665,22 +3665,22 @@ public class Center extends Global {
 	 * Same rules as load888884466, under the 1079536293 keys: each value is applied only when it
 	 * differs from the marker.
 	 */
-	public void load1079536293(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get1079536293_X(sharedPreferences);
-		float _y = get1079536293_Y(sharedPreferences);
-		float _r = get1079536293_R(sharedPreferences);
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+	public void load1079536293(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get1079536293_X(sharedPreferences);
+		float y = get1079536293_Y(sharedPreferences);
+		float r = get1079536293_R(sharedPreferences);
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
 	 * Stages X, Y and R under the 1079536293 keys; the caller commits.
 	 */
-	public void save1079536293(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set1079536293_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set1079536293_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set1079536293_R(o.getRotation(), sharedPreferenceseditor);
+	public void save1079536293(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set1079536293_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1079536293_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1079536293_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -3763,22 +3763,22 @@ public class Center extends Global {
 	 * Same rules as load888884466, under the 1955707906 keys: each value is applied only when it
 	 * differs from the marker.
 	 */
-	public void load1955707906(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get1955707906_X(sharedPreferences);
-		float _y = get1955707906_Y(sharedPreferences);
-		float _r = get1955707906_R(sharedPreferences);
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+	public void load1955707906(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get1955707906_X(sharedPreferences);
+		float y = get1955707906_Y(sharedPreferences);
+		float r = get1955707906_R(sharedPreferences);
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
 	 * Stages X, Y and R under the 1955707906 keys; the caller commits.
 	 */
-	public void save1955707906(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set1955707906_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set1955707906_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set1955707906_R(o.getRotation(), sharedPreferenceseditor);
+	public void save1955707906(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set1955707906_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1955707906_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1955707906_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -3861,22 +3861,22 @@ public class Center extends Global {
 	 * Same rules as load888884466, under the 1545466722 keys: each value is applied only when it
 	 * differs from the marker.
 	 */
-	public void load1545466722(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get1545466722_X(sharedPreferences);
-		float _y = get1545466722_Y(sharedPreferences);
-		float _r = get1545466722_R(sharedPreferences);
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+	public void load1545466722(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get1545466722_X(sharedPreferences);
+		float y = get1545466722_Y(sharedPreferences);
+		float r = get1545466722_R(sharedPreferences);
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
 	 * Stages X, Y and R under the 1545466722 keys; the caller commits.
 	 */
-	public void save1545466722(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set1545466722_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set1545466722_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set1545466722_R(o.getRotation(), sharedPreferenceseditor);
+	public void save1545466722(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set1545466722_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1545466722_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1545466722_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -3959,22 +3959,22 @@ public class Center extends Global {
 	 * Same rules as load888884466, under the 1579160435 keys: each value is applied only when it
 	 * differs from the marker.
 	 */
-	public void load1579160435(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get1579160435_X(sharedPreferences);
-		float _y = get1579160435_Y(sharedPreferences);
-		float _r = get1579160435_R(sharedPreferences);
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+	public void load1579160435(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get1579160435_X(sharedPreferences);
+		float y = get1579160435_Y(sharedPreferences);
+		float r = get1579160435_R(sharedPreferences);
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
 	 * Stages X, Y and R under the 1579160435 keys; the caller commits.
 	 */
-	public void save1579160435(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set1579160435_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set1579160435_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set1579160435_R(o.getRotation(), sharedPreferenceseditor);
+	public void save1579160435(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set1579160435_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1579160435_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1579160435_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -3982,22 +3982,22 @@ public class Center extends Global {
 	 * Reads the 1712825449 values through their getters. Each value is applied only when it
 	 * differs from Float.MIN_VALUE.
 	 */
-	public void load1712825449(SharedPreferences sharedPreferences, Puzzle o) {
-		float _x = get1712825449_X(sharedPreferences);
-		float _y = get1712825449_Y(sharedPreferences);
-		float _r = get1712825449_R(sharedPreferences);
-		if (_x != Float.MIN_VALUE) { o.getPositionInDesktop().setX(_x); }
-		if (_y != Float.MIN_VALUE) { o.getPositionInDesktop().setY(_y); }
-		if (_r != Float.MIN_VALUE) { o.setRotation(_r); }
+	public void load1712825449(SharedPreferences sharedPreferences, Puzzle puzzle) {
+		float x = get1712825449_X(sharedPreferences);
+		float y = get1712825449_Y(sharedPreferences);
+		float r = get1712825449_R(sharedPreferences);
+		if (x != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setX(x); }
+		if (y != Float.MIN_VALUE) { puzzle.getPositionInDesktop().setY(y); }
+		if (r != Float.MIN_VALUE) { puzzle.setRotation(r); }
 	}
 	
 	/**
 	 * Stages X, Y and R for 1712825449 on the given editor; the caller commits.
 	 */
-	public void save1712825449(SharedPreferences.Editor sharedPreferenceseditor,Puzzle o) {
-		set1712825449_X(o.getPositionInDesktop().getX(), sharedPreferenceseditor);
-		set1712825449_Y(o.getPositionInDesktop().getY(), sharedPreferenceseditor);
-		set1712825449_R(o.getRotation(), sharedPreferenceseditor);
+	public void save1712825449(SharedPreferences.Editor editor,Puzzle puzzle) {
+		set1712825449_X(puzzle.getPositionInDesktop().getX(), editor);
+		set1712825449_Y(puzzle.getPositionInDesktop().getY(), editor);
+		set1712825449_R(puzzle.getRotation(), editor);
 	}
 	
 	
@@ -4090,12 +4090,12 @@ public class Center extends Global {
     	return get1868821369_X(getSharedPreferences());
     }
     
-    public float get1868821369_X(SharedPreferences sf) {
+    public float get1868821369_X(SharedPreferences sharedPreferences) {
     	// Float.MIN_VALUE is the smallest positive float, not the most negative one, so zero and
     	// negative coordinates round-trip normally. Only a stored value exactly equal to it reads
     	// back as "not saved". The key text is the stored format, and renaming it loses earlier
     	// saves.
-    	return sf.getFloat("Float_1868821369_X", Float.MIN_VALUE);
+    	return sharedPreferences.getFloat("Float_1868821369_X", Float.MIN_VALUE);
     }
     
     public void set1868821369_X(float value) {
@@ -4132,8 +4132,8 @@ public class Center extends Global {
     	return get1868821369_Y(getSharedPreferences());
     }
 
-    public float get1868821369_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_1868821369_Y", Float.MIN_VALUE);
+    public float get1868821369_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1868821369_Y", Float.MIN_VALUE);
     }
     
     public void set1868821369_Y(float value) {
@@ -4161,8 +4161,8 @@ public class Center extends Global {
      * Rotation uses the same absent-key default as X and Y, so an exact stored Float.MIN_VALUE
      * rotation is also treated as unsaved.
      */
-    public float get1868821369_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_1868821369_R", Float.MIN_VALUE);
+    public float get1868821369_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1868821369_R", Float.MIN_VALUE);
     }
     
     public void set1868821369_R(float value) {
@@ -4186,31 +4186,31 @@ public class Center extends Global {
      * Stages X, Y and rotation on the caller's editor without committing, so many puzzles can be
      * saved into one editor and written with a single commit or apply.
      */
-    public void save1868821369(SharedPreferences.Editor sfEdit, Puzzle puzzle) {
-        set1868821369_X(puzzle.getPositionInDesktop().getX(), sfEdit);
-        set1868821369_Y(puzzle.getPositionInDesktop().getY(), sfEdit);
-        set1868821369_R(puzzle.getRotation(), sfEdit);
+    public void save1868821369(SharedPreferences.Editor editor, Puzzle puzzle) {
+        set1868821369_X(puzzle.getPositionInDesktop().getX(), editor);
+        set1868821369_Y(puzzle.getPositionInDesktop().getY(), editor);
+        set1868821369_R(puzzle.getRotation(), editor);
     }
 
     /**
      * Restores a puzzle from the given preferences by changing its position object and rotation in
      * place; components with no stored value keep whatever the puzzle already has.
      */
-    public void load1868821369(SharedPreferences sf, Puzzle puzzle) {
-        float X = get1868821369_X(sf),
-            Y = get1868821369_Y(sf),
-            R = get1868821369_R(sf);
+    public void load1868821369(SharedPreferences sharedPreferences, Puzzle puzzle) {
+        float x = get1868821369_X(sharedPreferences),
+            y = get1868821369_Y(sharedPreferences),
+            r = get1868821369_R(sharedPreferences);
         // Float.MIN_VALUE is the getters' default for an absent key, so this check means "was
         // saved". X, Y and R are tested separately, so a puzzle with only some keys stored gets
         // just those applied.
-        if(X != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setX(X);
+        if(x != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setX(x);
 
-        if(Y != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setY(Y);
+        if(y != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setY(y);
 
-        if(R != Float.MIN_VALUE)
-            puzzle.setRotation(R);
+        if(r != Float.MIN_VALUE)
+            puzzle.setRotation(r);
        
     }
     
@@ -4219,8 +4219,8 @@ public class Center extends Global {
     	return get155423771_X(getSharedPreferences());
     }
     
-    public float get155423771_X(SharedPreferences sf) {
-    	return sf.getFloat("Float_155423771_X", Float.MIN_VALUE);
+    public float get155423771_X(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_155423771_X", Float.MIN_VALUE);
     }
     
     public void set155423771_X(float value) {
@@ -4250,8 +4250,8 @@ public class Center extends Global {
     	return get155423771_Y(getSharedPreferences());
     }
 
-    public float get155423771_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_155423771_Y", Float.MIN_VALUE);
+    public float get155423771_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_155423771_Y", Float.MIN_VALUE);
     }
     
     public void set155423771_Y(float value) {
@@ -4275,8 +4275,8 @@ public class Center extends Global {
     	return get155423771_R(getSharedPreferences());
     }
 
-    public float get155423771_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_155423771_R", Float.MIN_VALUE);
+    public float get155423771_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_155423771_R", Float.MIN_VALUE);
     }
     
     public void set155423771_R(float value) {
@@ -4300,28 +4300,28 @@ public class Center extends Global {
      * Stages this puzzle's X, Y and rotation on the caller's editor without committing, with the
      * same rules as save1868821369.
      */
-    public void save155423771(SharedPreferences.Editor sfEdit, Puzzle puzzle) {
-        set155423771_X(puzzle.getPositionInDesktop().getX(), sfEdit);
-        set155423771_Y(puzzle.getPositionInDesktop().getY(), sfEdit);
-        set155423771_R(puzzle.getRotation(), sfEdit);
+    public void save155423771(SharedPreferences.Editor editor, Puzzle puzzle) {
+        set155423771_X(puzzle.getPositionInDesktop().getX(), editor);
+        set155423771_Y(puzzle.getPositionInDesktop().getY(), editor);
+        set155423771_R(puzzle.getRotation(), editor);
     }
 
     /**
      * Skips each component whose stored value equals the Float.MIN_VALUE default, as in
      * load1868821369.
      */
-    public void load155423771(SharedPreferences sf, Puzzle puzzle) {
-        float X = get155423771_X(sf),
-            Y = get155423771_Y(sf),
-            R = get155423771_R(sf);
-        if(X != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setX(X);
+    public void load155423771(SharedPreferences sharedPreferences, Puzzle puzzle) {
+        float x = get155423771_X(sharedPreferences),
+            y = get155423771_Y(sharedPreferences),
+            r = get155423771_R(sharedPreferences);
+        if(x != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setX(x);
 
-        if(Y != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setY(Y);
+        if(y != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setY(y);
 
-        if(R != Float.MIN_VALUE)
-            puzzle.setRotation(R);
+        if(r != Float.MIN_VALUE)
+            puzzle.setRotation(r);
        
     }
     
@@ -4330,8 +4330,8 @@ public class Center extends Global {
     	return get1434638527_X(getSharedPreferences());
     }
     
-    public float get1434638527_X(SharedPreferences sf) {
-    	return sf.getFloat("Float_1434638527_X", Float.MIN_VALUE);
+    public float get1434638527_X(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1434638527_X", Float.MIN_VALUE);
     }
     
     public void set1434638527_X(float value) {
@@ -4359,8 +4359,8 @@ public class Center extends Global {
     	return get1434638527_Y(getSharedPreferences());
     }
 
-    public float get1434638527_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_1434638527_Y", Float.MIN_VALUE);
+    public float get1434638527_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1434638527_Y", Float.MIN_VALUE);
     }
     
     public void set1434638527_Y(float value) {
@@ -4384,8 +4384,8 @@ public class Center extends Global {
     	return get1434638527_R(getSharedPreferences());
     }
 
-    public float get1434638527_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_1434638527_R", Float.MIN_VALUE);
+    public float get1434638527_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1434638527_R", Float.MIN_VALUE);
     }
     
     public void set1434638527_R(float value) {
@@ -4408,27 +4408,27 @@ public class Center extends Global {
     /**
      * Stages X, Y and rotation without committing; the caller writes the editor.
      */
-    public void save1434638527(SharedPreferences.Editor sfEdit, Puzzle puzzle) {
-        set1434638527_X(puzzle.getPositionInDesktop().getX(), sfEdit);
-        set1434638527_Y(puzzle.getPositionInDesktop().getY(), sfEdit);
-        set1434638527_R(puzzle.getRotation(), sfEdit);
+    public void save1434638527(SharedPreferences.Editor editor, Puzzle puzzle) {
+        set1434638527_X(puzzle.getPositionInDesktop().getX(), editor);
+        set1434638527_Y(puzzle.getPositionInDesktop().getY(), editor);
+        set1434638527_R(puzzle.getRotation(), editor);
     }
 
     /**
      * Each component is applied only when its key held a value other than Float.MIN_VALUE.
      */
-    public void load1434638527(SharedPreferences sf, Puzzle puzzle) {
-        float X = get1434638527_X(sf),
-            Y = get1434638527_Y(sf),
-            R = get1434638527_R(sf);
-        if(X != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setX(X);
+    public void load1434638527(SharedPreferences sharedPreferences, Puzzle puzzle) {
+        float x = get1434638527_X(sharedPreferences),
+            y = get1434638527_Y(sharedPreferences),
+            r = get1434638527_R(sharedPreferences);
+        if(x != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setX(x);
 
-        if(Y != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setY(Y);
+        if(y != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setY(y);
 
-        if(R != Float.MIN_VALUE)
-            puzzle.setRotation(R);
+        if(r != Float.MIN_VALUE)
+            puzzle.setRotation(r);
        
     }
     
@@ -4437,8 +4437,8 @@ public class Center extends Global {
     	return get1321142063_X(getSharedPreferences());
     }
     
-    public float get1321142063_X(SharedPreferences sf) {
-    	return sf.getFloat("Float_1321142063_X", Float.MIN_VALUE);
+    public float get1321142063_X(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1321142063_X", Float.MIN_VALUE);
     }
     
     public void set1321142063_X(float value) {
@@ -4466,8 +4466,8 @@ public class Center extends Global {
     	return get1321142063_Y(getSharedPreferences());
     }
 
-    public float get1321142063_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_1321142063_Y", Float.MIN_VALUE);
+    public float get1321142063_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1321142063_Y", Float.MIN_VALUE);
     }
     
     public void set1321142063_Y(float value) {
@@ -4491,8 +4491,8 @@ public class Center extends Global {
     	return get1321142063_R(getSharedPreferences());
     }
 
-    public float get1321142063_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_1321142063_R", Float.MIN_VALUE);
+    public float get1321142063_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1321142063_R", Float.MIN_VALUE);
     }
     
     public void set1321142063_R(float value) {
@@ -4515,27 +4515,27 @@ public class Center extends Global {
     /**
      * Stages X, Y and rotation without committing; the caller writes the editor.
      */
-    public void save1321142063(SharedPreferences.Editor sfEdit, Puzzle puzzle) {
-        set1321142063_X(puzzle.getPositionInDesktop().getX(), sfEdit);
-        set1321142063_Y(puzzle.getPositionInDesktop().getY(), sfEdit);
-        set1321142063_R(puzzle.getRotation(), sfEdit);
+    public void save1321142063(SharedPreferences.Editor editor, Puzzle puzzle) {
+        set1321142063_X(puzzle.getPositionInDesktop().getX(), editor);
+        set1321142063_Y(puzzle.getPositionInDesktop().getY(), editor);
+        set1321142063_R(puzzle.getRotation(), editor);
     }
 
     /**
      * Each component is applied only when its key held a value other than Float.MIN_VALUE.
      */
-    public void load1321142063(SharedPreferences sf, Puzzle puzzle) {
-        float X = get1321142063_X(sf),
-            Y = get1321142063_Y(sf),
-            R = get1321142063_R(sf);
-        if(X != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setX(X);
+    public void load1321142063(SharedPreferences sharedPreferences, Puzzle puzzle) {
+        float x = get1321142063_X(sharedPreferences),
+            y = get1321142063_Y(sharedPreferences),
+            r = get1321142063_R(sharedPreferences);
+        if(x != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setX(x);
 
-        if(Y != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setY(Y);
+        if(y != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setY(y);
 
-        if(R != Float.MIN_VALUE)
-            puzzle.setRotation(R);
+        if(r != Float.MIN_VALUE)
+            puzzle.setRotation(r);
        
     }
     
@@ -4544,8 +4544,8 @@ public class Center extends Global {
     	return get1119640770_X(getSharedPreferences());
     }
     
-    public float get1119640770_X(SharedPreferences sf) {
-    	return sf.getFloat("Float_1119640770_X", Float.MIN_VALUE);
+    public float get1119640770_X(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1119640770_X", Float.MIN_VALUE);
     }
     
     public void set1119640770_X(float value) {
@@ -4573,8 +4573,8 @@ public class Center extends Global {
     	return get1119640770_Y(getSharedPreferences());
     }
 
-    public float get1119640770_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_1119640770_Y", Float.MIN_VALUE);
+    public float get1119640770_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1119640770_Y", Float.MIN_VALUE);
     }
     
     public void set1119640770_Y(float value) {
@@ -4598,8 +4598,8 @@ public class Center extends Global {
     	return get1119640770_R(getSharedPreferences());
     }
 
-    public float get1119640770_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_1119640770_R", Float.MIN_VALUE);
+    public float get1119640770_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1119640770_R", Float.MIN_VALUE);
     }
     
     public void set1119640770_R(float value) {
@@ -4622,27 +4622,27 @@ public class Center extends Global {
     /**
      * Stages X, Y and rotation without committing; the caller writes the editor.
      */
-    public void save1119640770(SharedPreferences.Editor sfEdit, Puzzle puzzle) {
-        set1119640770_X(puzzle.getPositionInDesktop().getX(), sfEdit);
-        set1119640770_Y(puzzle.getPositionInDesktop().getY(), sfEdit);
-        set1119640770_R(puzzle.getRotation(), sfEdit);
+    public void save1119640770(SharedPreferences.Editor editor, Puzzle puzzle) {
+        set1119640770_X(puzzle.getPositionInDesktop().getX(), editor);
+        set1119640770_Y(puzzle.getPositionInDesktop().getY(), editor);
+        set1119640770_R(puzzle.getRotation(), editor);
     }
 
     /**
      * Each component is applied only when its key held a value other than Float.MIN_VALUE.
      */
-    public void load1119640770(SharedPreferences sf, Puzzle puzzle) {
-        float X = get1119640770_X(sf),
-            Y = get1119640770_Y(sf),
-            R = get1119640770_R(sf);
-        if(X != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setX(X);
+    public void load1119640770(SharedPreferences sharedPreferences, Puzzle puzzle) {
+        float x = get1119640770_X(sharedPreferences),
+            y = get1119640770_Y(sharedPreferences),
+            r = get1119640770_R(sharedPreferences);
+        if(x != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setX(x);
 
-        if(Y != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setY(Y);
+        if(y != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setY(y);
 
-        if(R != Float.MIN_VALUE)
-            puzzle.setRotation(R);
+        if(r != Float.MIN_VALUE)
+            puzzle.setRotation(r);
        
     }
     
@@ -4651,8 +4651,8 @@ public class Center extends Global {
     	return get1712825449_X(getSharedPreferences());
     }
     
-    public float get1712825449_X(SharedPreferences sf) {
-    	return sf.getFloat("Float_1712825449_X", Float.MIN_VALUE);
+    public float get1712825449_X(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1712825449_X", Float.MIN_VALUE);
     }
     
     public void set1712825449_X(float value) {
@@ -4683,8 +4683,8 @@ public class Center extends Global {
     	return get1712825449_Y(getSharedPreferences());
     }
 
-    public float get1712825449_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_1712825449_Y", Float.MIN_VALUE);
+    public float get1712825449_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1712825449_Y", Float.MIN_VALUE);
     }
     
     public void set1712825449_Y(float value) {
@@ -4708,8 +4708,8 @@ public class Center extends Global {
     	return get1712825449_R(getSharedPreferences());
     }
 
-    public float get1712825449_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_1712825449_R", Float.MIN_VALUE);
+    public float get1712825449_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1712825449_R", Float.MIN_VALUE);
     }
     
     public void set1712825449_R(float value) {
@@ -4734,8 +4734,8 @@ public class Center extends Global {
     	return get1794370676_X(getSharedPreferences());
     }
     
-    public float get1794370676_X(SharedPreferences sf) {
-    	return sf.getFloat("Float_1794370676_X", Float.MIN_VALUE);
+    public float get1794370676_X(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1794370676_X", Float.MIN_VALUE);
     }
     
     public void set1794370676_X(float value) {
@@ -4763,8 +4763,8 @@ public class Center extends Global {
     	return get1794370676_Y(getSharedPreferences());
     }
 
-    public float get1794370676_Y(SharedPreferences sf) {
-    	return sf.getFloat("Float_1794370676_Y", Float.MIN_VALUE);
+    public float get1794370676_Y(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1794370676_Y", Float.MIN_VALUE);
     }
     
     public void set1794370676_Y(float value) {
@@ -4788,8 +4788,8 @@ public class Center extends Global {
     	return get1794370676_R(getSharedPreferences());
     }
 
-    public float get1794370676_R(SharedPreferences sf) {
-    	return sf.getFloat("Float_1794370676_R", Float.MIN_VALUE);
+    public float get1794370676_R(SharedPreferences sharedPreferences) {
+    	return sharedPreferences.getFloat("Float_1794370676_R", Float.MIN_VALUE);
     }
     
     public void set1794370676_R(float value) {
@@ -4812,27 +4812,27 @@ public class Center extends Global {
     /**
      * Stages X, Y and rotation without committing; the caller writes the editor.
      */
-    public void save1794370676(SharedPreferences.Editor sfEdit, Puzzle puzzle) {
-        set1794370676_X(puzzle.getPositionInDesktop().getX(), sfEdit);
-        set1794370676_Y(puzzle.getPositionInDesktop().getY(), sfEdit);
-        set1794370676_R(puzzle.getRotation(), sfEdit);
+    public void save1794370676(SharedPreferences.Editor editor, Puzzle puzzle) {
+        set1794370676_X(puzzle.getPositionInDesktop().getX(), editor);
+        set1794370676_Y(puzzle.getPositionInDesktop().getY(), editor);
+        set1794370676_R(puzzle.getRotation(), editor);
     }
 
     /**
      * Each component is applied only when its key held a value other than Float.MIN_VALUE.
      */
-    public void load1794370676(SharedPreferences sf, Puzzle puzzle) {
-        float X = get1794370676_X(sf),
-            Y = get1794370676_Y(sf),
-            R = get1794370676_R(sf);
-        if(X != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setX(X);
+    public void load1794370676(SharedPreferences sharedPreferences, Puzzle puzzle) {
+        float x = get1794370676_X(sharedPreferences),
+            y = get1794370676_Y(sharedPreferences),
+            r = get1794370676_R(sharedPreferences);
+        if(x != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setX(x);
 
-        if(Y != Float.MIN_VALUE)
-            puzzle.getPositionInDesktop().setY(Y);
+        if(y != Float.MIN_VALUE)
+            puzzle.getPositionInDesktop().setY(y);
 
-        if(R != Float.MIN_VALUE)
-            puzzle.setRotation(R);
+        if(r != Float.MIN_VALUE)
+            puzzle.setRotation(r);
        
     }
 
