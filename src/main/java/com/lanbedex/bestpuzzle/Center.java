@@ -3395,8 +3395,7 @@ public class Center extends Global {
 	 * method therefore moves the piece to 0 instead of leaving it where it was.
 	 */
 	public void set888884466_XToDefault() {
-		float _defaultValue = 0f;
-		set888884466_X(_defaultValue);
+		set888884466_X(0f);
 	}
 	
 	/**
@@ -3404,8 +3403,7 @@ public class Center extends Global {
 	 * commits.
 	 */
 	public Editor set888884466_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set888884466_X(_defaultValue,editor);
+		return set888884466_X(0f,editor);
 	}
 	
 	public float get888884466_Y() {
@@ -3424,13 +3422,11 @@ public class Center extends Global {
 	}
 	
 	public void set888884466_YToDefault() {
-		float _defaultValue = 0f;
-		set888884466_Y(_defaultValue);
+		set888884466_Y(0f);
 	}
 	
 	public Editor set888884466_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set888884466_Y(_defaultValue,editor);
+		return set888884466_Y(0f,editor);
 	}
 	
 	public float get888884466_R() {
@@ -3449,13 +3445,11 @@ public class Center extends Global {
 	}
 	
 	public void set888884466_RToDefault() {
-		float _defaultValue = 0f;
-		set888884466_R(_defaultValue);
+		set888884466_R(0f);
 	}
 	
 	public Editor set888884466_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set888884466_R(_defaultValue,editor);
+		return set888884466_R(0f,editor);
 	}
 	
 	/**
@@ -3504,13 +3498,11 @@ public class Center extends Global {
 	}
 	
 	public void set1936365995_XToDefault() {
-		float _defaultValue = 0f;
-		set1936365995_X(_defaultValue);
+		set1936365995_X(0f);
 	}
 	
 	public Editor set1936365995_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1936365995_X(_defaultValue,editor);
+		return set1936365995_X(0f,editor);
 	}
 	
 	public float get1936365995_Y() {
@@ -3529,13 +3521,11 @@ public class Center extends Global {
 	}
 	
 	public void set1936365995_YToDefault() {
-		float _defaultValue = 0f;
-		set1936365995_Y(_defaultValue);
+		set1936365995_Y(0f);
 	}
 	
 	public Editor set1936365995_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1936365995_Y(_defaultValue,editor);
+		return set1936365995_Y(0f,editor);
 	}
 	
 	public float get1936365995_R() {
@@ -3554,13 +3544,11 @@ public class Center extends Global {
 	}
 	
 	public void set1936365995_RToDefault() {
-		float _defaultValue = 0f;
-		set1936365995_R(_defaultValue);
+		set1936365995_R(0f);
 	}
 	
 	public Editor set1936365995_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1936365995_R(_defaultValue,editor);
+		return set1936365995_R(0f,editor);
 	}
 	
 	/**
@@ -3602,13 +3590,11 @@ public class Center extends Global {
 	}
 	
 	public void set1079536293_XToDefault() {
-		float _defaultValue = 0f;
-		set1079536293_X(_defaultValue);
+		set1079536293_X(0f);
 	}
 	
 	public Editor set1079536293_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1079536293_X(_defaultValue,editor);
+		return set1079536293_X(0f,editor);
 	}
 	
 	public float get1079536293_Y() {
@@ -3627,13 +3613,11 @@ public class Center extends Global {
 	}
 	
 	public void set1079536293_YToDefault() {
-		float _defaultValue = 0f;
-		set1079536293_Y(_defaultValue);
+		set1079536293_Y(0f);
 	}
 	
 	public Editor set1079536293_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1079536293_Y(_defaultValue,editor);
+		return set1079536293_Y(0f,editor);
 	}
 	
 	public float get1079536293_R() {
@@ -3652,13 +3636,11 @@ public class Center extends Global {
 	}
 	
 	public void set1079536293_RToDefault() {
-		float _defaultValue = 0f;
-		set1079536293_R(_defaultValue);
+		set1079536293_R(0f);
 	}
 	
 	public Editor set1079536293_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1079536293_R(_defaultValue,editor);
+		return set1079536293_R(0f,editor);
 	}
 	
 	/**
@@ -3700,13 +3682,11 @@ public class Center extends Global {
 	}
 	
 	public void set1955707906_XToDefault() {
-		float _defaultValue = 0f;
-		set1955707906_X(_defaultValue);
+		set1955707906_X(0f);
 	}
 	
 	public Editor set1955707906_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1955707906_X(_defaultValue,editor);
+		return set1955707906_X(0f,editor);
 	}
 	
 	public float get1955707906_Y() {
@@ -3725,13 +3705,11 @@ public class Center extends Global {
 	}
 	
 	public void set1955707906_YToDefault() {
-		float _defaultValue = 0f;
-		set1955707906_Y(_defaultValue);
+		set1955707906_Y(0f);
 	}
 	
 	public Editor set1955707906_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1955707906_Y(_defaultValue,editor);
+		return set1955707906_Y(0f,editor);
 	}
 	
 	public float get1955707906_R() {
@@ -3750,13 +3728,11 @@ public class Center extends Global {
 	}
 	
 	public void set1955707906_RToDefault() {
-		float _defaultValue = 0f;
-		set1955707906_R(_defaultValue);
+		set1955707906_R(0f);
 	}
 	
 	public Editor set1955707906_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1955707906_R(_defaultValue,editor);
+		return set1955707906_R(0f,editor);
 	}
 	
 	/**
@@ -3798,13 +3774,11 @@ public class Center extends Global {
 	}
 	
 	public void set1545466722_XToDefault() {
-		float _defaultValue = 0f;
-		set1545466722_X(_defaultValue);
+		set1545466722_X(0f);
 	}
 	
 	public Editor set1545466722_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1545466722_X(_defaultValue,editor);
+		return set1545466722_X(0f,editor);
 	}
 	
 	public float get1545466722_Y() {
@@ -3823,13 +3797,11 @@ public class Center extends Global {
 	}
 	
 	public void set1545466722_YToDefault() {
-		float _defaultValue = 0f;
-		set1545466722_Y(_defaultValue);
+		set1545466722_Y(0f);
 	}
 	
 	public Editor set1545466722_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1545466722_Y(_defaultValue,editor);
+		return set1545466722_Y(0f,editor);
 	}
 	
 	public float get1545466722_R() {
@@ -3848,13 +3820,11 @@ public class Center extends Global {
 	}
 	
 	public void set1545466722_RToDefault() {
-		float _defaultValue = 0f;
-		set1545466722_R(_defaultValue);
+		set1545466722_R(0f);
 	}
 	
 	public Editor set1545466722_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1545466722_R(_defaultValue,editor);
+		return set1545466722_R(0f,editor);
 	}
 	
 	/**
@@ -3896,13 +3866,11 @@ public class Center extends Global {
 	}
 	
 	public void set1579160435_XToDefault() {
-		float _defaultValue = 0f;
-		set1579160435_X(_defaultValue);
+		set1579160435_X(0f);
 	}
 	
 	public Editor set1579160435_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1579160435_X(_defaultValue,editor);
+		return set1579160435_X(0f,editor);
 	}
 	
 	public float get1579160435_Y() {
@@ -3921,13 +3889,11 @@ public class Center extends Global {
 	}
 	
 	public void set1579160435_YToDefault() {
-		float _defaultValue = 0f;
-		set1579160435_Y(_defaultValue);
+		set1579160435_Y(0f);
 	}
 	
 	public Editor set1579160435_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1579160435_Y(_defaultValue,editor);
+		return set1579160435_Y(0f,editor);
 	}
 	
 	public float get1579160435_R() {
@@ -3946,13 +3912,11 @@ public class Center extends Global {
 	}
 	
 	public void set1579160435_RToDefault() {
-		float _defaultValue = 0f;
-		set1579160435_R(_defaultValue);
+		set1579160435_R(0f);
 	}
 	
 	public Editor set1579160435_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set1579160435_R(_defaultValue,editor);
+		return set1579160435_R(0f,editor);
 	}
 	
 	/**
@@ -4021,13 +3985,11 @@ public class Center extends Global {
 	}
 	
 	public void set718189928_XToDefault() {
-		float _defaultValue = 0f;
-		set718189928_X(_defaultValue);
+		set718189928_X(0f);
 	}
 	
 	public Editor set718189928_XToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set718189928_X(_defaultValue,editor);
+		return set718189928_X(0f,editor);
 	}
 	
 	public float get718189928_Y() {
@@ -4046,13 +4008,11 @@ public class Center extends Global {
 	}
 	
 	public void set718189928_YToDefault() {
-		float _defaultValue = 0f;
-		set718189928_Y(_defaultValue);
+		set718189928_Y(0f);
 	}
 	
 	public Editor set718189928_YToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set718189928_Y(_defaultValue,editor);
+		return set718189928_Y(0f,editor);
 	}
 	
 	public float get718189928_R() {
@@ -4074,13 +4034,11 @@ public class Center extends Global {
 	 * Writes 0f, not the marker, so a later load applies rotation 0.
 	 */
 	public void set718189928_RToDefault() {
-		float _defaultValue = 0f;
-		set718189928_R(_defaultValue);
+		set718189928_R(0f);
 	}
 	
 	public Editor set718189928_RToDefault(Editor editor) {
-		float _defaultValue = 0f;
-		return set718189928_R(_defaultValue,editor);
+		return set718189928_R(0f,editor);
 	}
 
     //1868821369
