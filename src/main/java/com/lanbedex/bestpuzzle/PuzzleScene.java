@@ -532,8 +532,7 @@ public class PuzzleScene extends GameScene {
 			public void executive(Vector2DF point) {
 				// The score is PastTime in whole seconds, rounded up. For example, 125999 ms gives
 				// 126.
-				Score score = new Score(Double.valueOf(Math
-						.ceil(PastTime / 1000.0)), null);
+				Score score = new Score(Math.ceil(PastTime / 1000.0), null);
 				score.setMode(21);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 				
@@ -542,8 +541,7 @@ public class PuzzleScene extends GameScene {
 				// again.
 				this.hide();
 				
-				Toast toast = Toast.makeText(GameMaster.getContext(), R.string.Submitting, Toast.LENGTH_LONG);
-				toast.show();
+				Toast.makeText(GameMaster.getContext(), R.string.Submitting, Toast.LENGTH_LONG).show();
 			}
 
 			@Override
